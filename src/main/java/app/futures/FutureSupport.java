@@ -1,0 +1,20 @@
+package app.futures;
+
+import java.util.ArrayList;
+
+class FutureSupport {
+    interface FutureCallback<T> {
+        void success(T result);
+
+        void error(Throwable e);
+    }
+
+    // Three entries, the first never null, so the receiver tells an error from a void success.
+    static ArrayList<Object> wrapError(Throwable e) {
+        var list = new ArrayList<Object>();
+        list.add(e.getClass().getSimpleName());
+        list.add(e.getMessage());
+        list.add(String.valueOf(e.getCause()));
+        return list;
+    }
+}
