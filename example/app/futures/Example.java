@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import io.flutter.plugin.common.BasicMessageChannel;
 
-// Plays the engine's part: hands over a reply, and completes one callback of each class.
+// Plays the engine's part.
 public class Example {
     public static void main(String[] args) {
         BasicMessageChannel.Reply<Object> reply = System.out::println;
         new NullPrefixCallbackOne(new ArrayList<>(List.of(args)), reply).success(null);
         new NullPrefixCallbackTwo(new ArrayList<>(List.of(args)), reply)
-                .error(new IllegalStateException(String.join(" ", args)));
+                .error(new Exception(String.join(" ", args)));
     }
 }

@@ -9,7 +9,7 @@ class FutureSupport {
         void error(Throwable e);
     }
 
-    // Three entries, the first never null, so the receiver tells an error from a void success.
+    // The first entry is never null, unlike a void success reply's.
     static ArrayList<Object> wrapError(Throwable e) {
         var list = new ArrayList<Object>();
         list.add(e.getClass().getSimpleName());

@@ -1,7 +1,6 @@
 package app.futures;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,26 +10,24 @@ import org.junit.Test;
 public class NullPrefixCallbackTest {
     @Test
     public void successRepliesWithCallersListBehindNull() {
+        var list = new ArrayList<Object>(List.of("a"));
         var replies = new ArrayList<Object>();
-        var one = new ArrayList<Object>(List.of("a"));
-        var two = new ArrayList<Object>(List.of("a"));
-        new NullPrefixCallbackOne(one, replies::add).success(null);
-        new NullPrefixCallbackTwo(two, replies::add).success(null);
-        assertSame(one, replies.get(0));
-        assertSame(two, replies.get(1));
-        assertEquals(Arrays.asList(null, "a"), one);
-        assertEquals(Arrays.asList(null, "a"), two);
+        new NullPrefixCallbackOne(list, replies::add).success(null);
+        new NullPrefixCallbackTwo(list, replies::add).success(null);
+        assertSame(list, replies.get(0));
+        assertSame(list, replies.get(1));
+        assertEquals(Arrays.asList(null, null, "a"), list);
     }
 
     @Test
     public void errorRepliesFromThrowableAndLeavesListAlone() {
-        var replies = new ArrayList<Object>();
         var list = new ArrayList<Object>(List.of("a"));
-        var e = new IllegalStateException("boom", new RuntimeException("why"));
+        var replies = new ArrayList<Object>();
+        var e = new IllegalStateException("boom", new Exception("why"));
         new NullPrefixCallbackOne(list, replies::add).error(e);
         new NullPrefixCallbackTwo(list, replies::add).error(e);
-        var expected = List.of("IllegalStateException", "boom", "java.lang.RuntimeException: why");
-        assertEquals(List.of(expected, expected), replies);
+        var wrapped = List.of("IllegalStateException", "boom", "java.lang.Exception: why");
+        assertEquals(List.of(wrapped, wrapped), replies);
         assertEquals(List.of("a"), list);
     }
 }

@@ -1,4 +1,4 @@
-// A stand-in for the Flutter engine's class, which no registry here serves: Reply alone.
+// A stand-in for the Flutter engine's BasicMessageChannel: Reply alone.
 package io.flutter.plugin.common;
 
 public class BasicMessageChannel {
