@@ -26,7 +26,6 @@ class NullPrefixCallbackOne implements FutureSupport.FutureCallback<Void> {
         var wrappedList = this.wrapped;
         // Mutates the shared list in place, shifting any existing entries one index right.
         wrappedList.add(0, null);
-        var replyTarget = this.reply;
-        replyTarget.reply(wrappedList);
+        reply.reply(wrappedList);
     }
 }

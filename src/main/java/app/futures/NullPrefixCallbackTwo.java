@@ -27,7 +27,6 @@ class NullPrefixCallbackTwo implements FutureSupport.FutureCallback<Void> {
         // Inserts into the caller's list itself rather than a copy, pushing existing entries
         // right.
         wrappedList.add(0, null);
-        var replyTarget = this.reply;
-        replyTarget.reply(wrappedList);
+        reply.reply(wrappedList);
     }
 }
